@@ -1,0 +1,10 @@
+package net.mcreator.witchermedallions.item;
+
+import net.mcreator.witchermedallions.init.WitcherMedallionsModTabs;
+import net.minecraft.world.item.Item;
+
+public class MedalionNiedzwiedziaItem extends Item {
+	public MedalionNiedzwiedziaItem() {
+		super(new Item.Properties().m_41491_(WitcherMedallionsModTabs.TAB_MEDALIONY));
+	}
+}
