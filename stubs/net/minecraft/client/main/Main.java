@@ -77,6 +77,22 @@ public class Main {
 					System.out.println("Tab \"" + tab.m_40786_().m_6111_() + "\", icon " + tab.m_40787_().m_41720_() + ": "
 							+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).map(item -> new TranslatableComponent(item.m_5524_()).m_6111_()).toList());
 			}
+			case "use" -> {
+				var block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1].contains(":") ? words[1] : modId + ":" + words[1]));
+				var pos = new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
+				for (var player : List.of(minecraft.f_91074_, server))
+					System.out.println(player.getClass().getSimpleName() + ": " + block.m_6227_(new BlockState(), player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult()));
+			}
+			case "look" -> screen.m_6305_(new PoseStack(), 0, 0, 0);
+			case "click" -> screen.f_169369_.get(Integer.parseInt(words[1])).m_5691_();
+			case "key" -> {
+				String name = words[1].toUpperCase();
+				int key = name.length() == 1 ? name.charAt(0) : name.equals("ESCAPE") ? GLFW.GLFW_KEY_ESCAPE : Integer.parseInt(name);
+				if (screen != null)
+					screen.m_7933_(key, 0, 0);
+				FORGE_BUS.post(new InputEvent.KeyInputEvent(key, GLFW.GLFW_PRESS));
+			}
+			case "inventory" -> System.out.println("Inventory: " + server.m_150109_().f_35974_);
 			default -> System.out.println("Unknown action: " + line);
 		}
 	}

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.witchermedallions.init.WitcherMedallionsModBlocks;
+import net.mcreator.witchermedallions.world.inventory.ProbamedalionuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -55,6 +56,24 @@ class WitcherMedallionsModTest {
 	@Test
 	void clientSetupPutsTheRitualStoneInTheCutoutLayer() {
 		assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.LAYERS.get(WitcherMedallionsModBlocks.RYTUALNYKAMIEN.get()));
+	}
+
+	@Test
+	void ritualStoneOpensTheSchoolScreenUntilEscape() {
+		String look = act("use rytualnykamien 3 70 -5", "look");
+		ProbamedalionuMenu menu = (ProbamedalionuMenu) minecraft.f_91074_.f_36096_;
+		assertEquals(List.of(3, 70, -5), List.of(menu.x, menu.y, menu.z));
+		assertTrue(look.contains("texture witcher_medallions:textures/screens/probamedalionu.png at 59,61") && look.contains("\"Choose a witcher school:\""), look);
+		assertTrue(minecraft.f_91068_.f_90868_);
+		act("key ESCAPE");
+		assertNull(minecraft.f_91080_);
+		assertFalse(minecraft.f_91068_.f_90868_);
+	}
+
+	@Test
+	void eachSchoolButtonGivesItsMedallion() {
+		for (int button = 0; button < 6; button++)
+			assertTrue(act("use rytualnykamien 0 64 0", "click " + button, "key ESCAPE", "inventory").endsWith(List.of("niedzwiedzia", "mantikory", "kota", "zmiji", "wilka", "gryfa").get(button) + "]\n"));
 	}
 
 }

@@ -1,9 +1,12 @@
 package net.mcreator.witchermedallions.network;
 
+import java.util.List;
 import java.util.function.Supplier;
 
+import net.mcreator.witchermedallions.init.WitcherMedallionsModItems;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkEvent;
 
 public class ProbamedalionuButtonMessage {
@@ -38,5 +41,9 @@ public class ProbamedalionuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Indexes as the screen's buttons name them: Bear, Manticore, Cat, Viper, Wolf, Griffin.
+		if (buttonID >= 0 && buttonID < 6)
+			entity.m_150109_().m_36054_(new ItemStack(List.of(WitcherMedallionsModItems.MEDALION_NIEDZWIEDZIA, WitcherMedallionsModItems.MEDALION_MANTIKORY, WitcherMedallionsModItems.MEDALION_KOTA,
+					WitcherMedallionsModItems.MEDALION_ZMIJI, WitcherMedallionsModItems.MEDALION_WILKA, WitcherMedallionsModItems.MEDALION_GRYFA).get(buttonID).get()));
 	}
 }
