@@ -76,4 +76,11 @@ class WitcherMedallionsModTest {
 			assertTrue(act("use rytualnykamien 0 64 0", "click " + button, "key ESCAPE", "inventory").endsWith(List.of("niedzwiedzia", "mantikory", "kota", "zmiji", "wilka", "gryfa").get(button) + "]\n"));
 	}
 
+	@Test
+	void medallionKeyHumsOnlyForACarriedMedallionWithNoScreenOpen() {
+		minecraft.serverPlayer.m_150109_().f_35974_.clear();
+		assertEquals("", act("key R"));
+		assertFalse(act("use rytualnykamien 0 64 0", "click 5", "key R").contains("sound"));
+		assertEquals("screen closed\nsound witcher_medallions:medalion at 0 64 0, PLAYERS 1.0 1.0\n", act("key ESCAPE", "key R"));
+	}
 }

@@ -1,9 +1,17 @@
 package net.mcreator.witchermedallions.network;
 
+import java.util.List;
 import java.util.function.Supplier;
 
+import net.mcreator.witchermedallions.init.WitcherMedallionsModItems;
+import net.mcreator.witchermedallions.init.WitcherMedallionsModSounds;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 public class MedalionUzytyMessage {
@@ -32,5 +40,13 @@ public class MedalionUzytyMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		// The server plays it for the players nearby, this one included.
+		if (world.m_5776_())
+			return;
+		Inventory inventory = entity.m_150109_();
+		if (List.of(WitcherMedallionsModItems.MEDALION_WILKA, WitcherMedallionsModItems.MEDALION_GRYFA, WitcherMedallionsModItems.MEDALION_NIEDZWIEDZIA, WitcherMedallionsModItems.MEDALION_MANTIKORY,
+				WitcherMedallionsModItems.MEDALION_ZMIJI, WitcherMedallionsModItems.MEDALION_KOTA).stream().anyMatch(medalion -> inventory.m_36063_(new ItemStack(medalion.get()))))
+			world.m_5594_(null, entity.m_142538_(), WitcherMedallionsModSounds.REGISTRY.get(new ResourceLocation("witcher_medallions", "medalion")), SoundSource.PLAYERS, 1, 1);
 	}
 }
