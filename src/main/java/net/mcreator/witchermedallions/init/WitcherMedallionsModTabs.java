@@ -2,7 +2,6 @@ package net.mcreator.witchermedallions.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,7 +19,7 @@ public class WitcherMedallionsModTabs {
 			public ItemStack m_6976_() {
 				// Icon item is fetched only when the icon is first requested, after items are
 				// registered.
-				return new ItemStack((ItemLike) WitcherMedallionsModItems.MEDALION_WILKA.get());
+				return new ItemStack(WitcherMedallionsModItems.MEDALION_WILKA.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -31,7 +30,7 @@ public class WitcherMedallionsModTabs {
 		TAB_TWORZENIE_MEDALIONU = new CreativeModeTab("tabtworzenie_medalionu") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) WitcherMedallionsModItems.BRYLKA_SREBRA.get());
+				return new ItemStack(WitcherMedallionsModItems.BRYLKA_SREBRA.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
