@@ -1,5 +1,7 @@
 package net.mcreator.witchermedallions.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -79,9 +81,9 @@ public class ProbamedalionuScreen extends AbstractContainerScreen<Probamedalionu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW escape; it closes the container through the player so the server
-		// side closes as well, and returns true to stop further handling.
-		if (key == 256) {
+		// Escape closes the container through the player so the server side closes as well, and
+		// returns true to stop further handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
