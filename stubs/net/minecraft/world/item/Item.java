@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
-public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+public class Item extends ForgeRegistryEntry<Item> {
 	private final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
@@ -17,10 +16,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public String m_5524_() {
 		return "item." + getRegistryName().toString().replace(':', '.');
-	}
-
-	public Item m_5456_() {
-		return this;
 	}
 
 	public static class Properties {
